@@ -45,7 +45,7 @@ public class CustomAdapter extends BaseAdapter {
         if (row == null) {
             row = LayoutInflater.from(this.context).inflate(R.layout.list_item, parent, false);
         }
-        TextView text = (TextView) row.findViewById(R.id.list_text);
+        TextView text = row.findViewById(R.id.list_text);
         text.setText(this.titles[position] + "\n" + this.array[position]);
         return row;
     }

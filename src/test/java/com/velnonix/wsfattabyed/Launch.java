@@ -27,10 +27,10 @@ public class Launch {
             }
         }
         maina activity = Robolectric.buildActivity(maina.class, intent).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         System.out.println("rows: " + list.getChildCount());
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView row = (TextView) list.getChildAt(i).findViewById(R.id.list_text);
+            TextView row = list.getChildAt(i).findViewById(R.id.list_text);
             System.out.println(row.getText().toString().replace("\n", " / "));
         }
     }

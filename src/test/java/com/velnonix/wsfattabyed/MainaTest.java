@@ -30,11 +30,11 @@ public class MainaTest {
         maina activity = start(intent);
 
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         assertEquals(3, list.getChildCount());
         String[] expected = {"One\nfirst", "Two\nsecond", "Three\nthird"};
         for (int i = 0; i < expected.length; i++) {
-            TextView row = (TextView) list.getChildAt(i).findViewById(R.id.list_text);
+            TextView row = list.getChildAt(i).findViewById(R.id.list_text);
             assertEquals(expected[i], row.getText().toString());
         }
     }
@@ -43,7 +43,7 @@ public class MainaTest {
     public void withoutExtrasShowsNoRows() {
         maina activity = start(new Intent(RuntimeEnvironment.getApplication(), maina.class));
 
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(0, list.getChildCount());
     }
